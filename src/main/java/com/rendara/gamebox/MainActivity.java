@@ -1,0 +1,6 @@
+package com.rendara.gamebox;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+}
