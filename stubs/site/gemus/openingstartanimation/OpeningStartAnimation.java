@@ -2,7 +2,6 @@
 package site.gemus.openingstartanimation;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 public class OpeningStartAnimation {
@@ -12,7 +11,7 @@ public class OpeningStartAnimation {
 
     public static class Builder {
 
-        public Builder(Context context) {
+        public Builder(Activity activity) {
         }
 
         public Builder setDrawStategy(NormalDrawStrategy strategy) { return this; }

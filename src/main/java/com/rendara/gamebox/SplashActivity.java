@@ -18,6 +18,8 @@ public class SplashActivity extends AppCompatActivity {
 
     private static final String KEY_VIBRATE = "vibrator";
     private final int SPLASH_DISPLAY_LENGTH = 2000;
+    // Created on the UI thread, so this Handler runs the delayed task on the main looper.
+    private final Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,15 +34,13 @@ public class SplashActivity extends AppCompatActivity {
                 .setDrawStategy(new NormalDrawStrategy())
                 .setAppIcon(iconApp)
                 .setAppName(getString(R.string.app_name))
-                .setColorOfAppName(R.color.colorAccent)
+                .setColorOfAppName(res.getColor(R.color.colorAccent))
                 .setAppStatement("纸盒飞机")
-                .setColorOfAppStatement(android.R.color.black)
+                .setColorOfAppStatement(res.getColor(android.R.color.black))
                 .create();
         openingStartAnimation.show(this);
 
         Intent intent;
-        // Created on the UI thread, so this Handler runs the delayed task on the main looper.
-        Handler mHandler = new Handler();
         intent = new Intent(SplashActivity.this, MainActivity.class);
         // Open the main screen once the opening animation has had time to play
         mHandler.postDelayed(() -> {
@@ -50,5 +50,11 @@ public class SplashActivity extends AppCompatActivity {
             // Finishing removes the splash screen from the back stack, so Back never returns here.
             SplashActivity.this.finish();
         }, SPLASH_DISPLAY_LENGTH);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
     }
 }
